@@ -39,8 +39,4 @@ public class ItemStack {
         this.size = size;
         this.damage = damage;
     }
-
-    public Item func_77973_b() {
-        return (Item) thing;
-    }
 }

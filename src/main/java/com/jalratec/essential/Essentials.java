@@ -250,7 +250,7 @@ public class Essentials {
         // having run.
         @Override
         public Item func_78016_d() {
-            return new ItemStack(itemLeaf).func_77973_b();
+            return itemLeaf;
         }
     };
 
